@@ -62,7 +62,7 @@ public class Stage6CamelliaBlock extends class_2248 {
     @Override
     public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity) {
         super.method_9548(blockstate, world, pos, entity);
-        CamelliaBeePollinateProcedure.execute(ImmutableMap.builder().put("x", pos.method_10263())
+        CamelliaBeePollinateProcedure.execute(ImmutableMap.<String, Object>builder().put("x", pos.method_10263())
                 .put("y", pos.method_10264()).put("z", pos.method_10260()).put("world", world).put("entity", entity)
                 .build());
     }
