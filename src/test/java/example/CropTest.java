@@ -2,7 +2,6 @@ package example;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -92,8 +91,7 @@ class CropTest {
 	@Test
 	void sowProcedureWithoutAnEntityDoesNothing() {
 		host.run("set 0 63 0 minecraft:farmland");
-		Map<String, Object> dependencies = new HashMap<>(Map.of("world", host.world, "x", 0, "y", 63, "z", 0));
-		FoxgloveSeedSowProcedure.execute(dependencies);
+		FoxgloveSeedSowProcedure.execute(Map.of("world", host.world, "x", 0, "y", 63, "z", 0));
 		assertEquals("minecraft:air", host.run("look 0 64 0"));
 	}
 
