@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fabledflowers.init.FabledFlowersModBlocks;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -34,6 +35,14 @@ class WorldGenerationTest {
 			assertEquals(FabledFlowersModBlocks.FABLED_BLACK_CALLA_LILY, entry.getValue().method_26204());
 			assertEquals(class_2246.field_10219, world.method_8320(entry.getKey().down()).method_26204());
 		}
+	}
+
+	@Test
+	void aBiomeSeveralFeaturesNameGetsEachOfTheirPlants() {
+		class_3218 world = FabledFlowersHost.generateWorld("overworld", "forest", 24);
+		for (class_2248 plant : new class_2248[]{FabledFlowersModBlocks.FABLED_FOXGLOVE, FabledFlowersModBlocks.FABLED_CONEFLOWER_PLANT,
+				FabledFlowersModBlocks.FABLED_BUTTERFLY_WEED_PLANT, FabledFlowersModBlocks.FABLED_DAFFODIL_PLANT})
+			assertTrue(world.states().containsValue(plant.method_9564()), plant.toString());
 	}
 
 	@Test

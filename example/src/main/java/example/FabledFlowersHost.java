@@ -198,8 +198,8 @@ public class FabledFlowersHost {
 				class_2893.class_2895.field_13178);
 		for (int cx = 0; cx < chunks; cx++)
 			for (int cz = 0; cz < chunks; cz++)
-				for (class_5321<class_6796> feature : features)
-					class_6817.REGISTRY.get(feature.getValue()).generate(world, new Random(cx * 341873128712L + cz * 132897987541L), new class_2338(cx * 16, 0, cz * 16));
+				for (int i = 0; i < features.size(); i++)
+					class_6817.REGISTRY.get(features.get(i).getValue()).generate(world, new Random(cx * 341873128712L + cz * 132897987541L + i * 10000L), new class_2338(cx * 16, 0, cz * 16));
 		return world;
 	}
 }
