@@ -28,25 +28,28 @@ class CropTest {
 	}
 
 	@Test
-	void randomTicksGrowEveryPlantFromStage0ToStage6() {
+	void randomTicksGrowEveryPlantOneStageATimeFromStage0ToStage6() {
 		host.run("set 0 63 0 minecraft:farmland");
 		for (String plant : ModLoadingTest.PLANTS) {
 			host.run("set 0 64 0 fabled_flowers:stage_0_" + plant);
-			for (int stage : new int[] { 1, 3, 5, 6 })
+			for (int stage = 1; stage <= 6; stage++)
 				assertEquals("fabled_flowers:stage_" + stage + "_" + plant, host.run("tick 0 64 0"));
 			assertEquals("fabled_flowers:stage_6_" + plant + " does not tick", host.run("tick 0 64 0"));
 		}
 	}
 
 	@Test
-	void boneMealAdvancesACropAndIsUsedUp() {
+	void eachBoneMealAdvancesACropOneStageAndIsUsedUp() {
 		host.run("set 0 63 0 minecraft:farmland");
 		for (String plant : ModLoadingTest.PLANTS) {
 			host.run("set 0 64 0 fabled_flowers:stage_0_" + plant);
-			host.run("hold minecraft:bone_meal 3");
-			assertEquals("fabled_flowers:stage_1_" + plant + " minecraft:air", host.run("use 0 64 0"));
-			assertEquals("2 minecraft:bone_meal", host.run("hand"));
+			host.run("hold minecraft:bone_meal 7");
+			for (int stage = 1; stage <= 6; stage++) {
+				assertEquals("fabled_flowers:stage_" + stage + "_" + plant + " minecraft:air", host.run("use 0 64 0"));
+				assertEquals((7 - stage) + " minecraft:bone_meal", host.run("hand"));
+			}
 		}
+		host.run("set 0 64 0 fabled_flowers:stage_1_morel");
 		host.run("hold minecraft:air 0");
 		assertEquals("fabled_flowers:stage_1_morel minecraft:air", host.run("use 0 64 0"));
 	}

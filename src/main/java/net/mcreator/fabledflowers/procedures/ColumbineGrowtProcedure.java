@@ -53,13 +53,11 @@ public class ColumbineGrowtProcedure {
 			world.method_8652(new class_2338(x, y, z), stage1, 3);
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage1.method_26204() && stage2.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), stage2, 3);
-		}
-		if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage2.method_26204() && stage3.method_26184(world, new class_2338(x, y, z))) {
+		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage2.method_26204() && stage3.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), stage3, 3);
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage3.method_26204() && stage4.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), stage4, 3);
-		}
-		if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage4.method_26204() && stage5.method_26184(world, new class_2338(x, y, z))) {
+		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage4.method_26204() && stage5.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), stage5, 3);
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage5.method_26204() && stage6.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), stage6, 3);

@@ -69,8 +69,7 @@ public class DaffodilBonemealedProcedure {
 				world.method_8652(new class_2338(x, y, z), stage_2, 3);
 				if (entity instanceof class_1657 _player)
 					_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8324).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
-			}
-			if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_2.method_26204() && stage_3.method_26184(world, new class_2338(x, y, z))) {
+			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_2.method_26204() && stage_3.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), stage_3, 3);
 				if (entity instanceof class_1657 _player)
 					_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8324).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
@@ -78,8 +77,7 @@ public class DaffodilBonemealedProcedure {
 				world.method_8652(new class_2338(x, y, z), stage_4, 3);
 				if (entity instanceof class_1657 _player)
 					_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8324).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
-			}
-			if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_4.method_26204() && stage_5.method_26184(world, new class_2338(x, y, z))) {
+			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_4.method_26204() && stage_5.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), stage_5, 3);
 				if (entity instanceof class_1657 _player)
 					_player.method_31548().method_29280(p -> new class_1799(class_1802.field_8324).method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());

@@ -53,13 +53,11 @@ public class DaffodilGrowthProcedure {
 			world.method_8652(new class_2338(x, y, z), stage_1, 3);
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_1.method_26204() && stage_2.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), stage_2, 3);
-		}
-		if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_2.method_26204() && stage_3.method_26184(world, new class_2338(x, y, z))) {
+		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_2.method_26204() && stage_3.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), stage_3, 3);
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_3.method_26204() && stage_4.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), stage_4, 3);
-		}
-		if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_4.method_26204() && stage_5.method_26184(world, new class_2338(x, y, z))) {
+		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_4.method_26204() && stage_5.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), stage_5, 3);
 		} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage_5.method_26204() && stage_6.method_26184(world, new class_2338(x, y, z))) {
 			world.method_8652(new class_2338(x, y, z), stage_6, 3);
