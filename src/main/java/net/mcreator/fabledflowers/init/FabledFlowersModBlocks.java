@@ -301,7 +301,7 @@ public class FabledFlowersModBlocks {
 	}
 
 	private static class_2248 register(class_2960 registryName, class_2248 block) {
-		return (class_2248) class_2378.method_10230(class_2378.field_11146, registryName, block);
+		return class_2378.method_10230(class_2378.field_11146, registryName, block);
 	}
 
 	public static void clientLoad() {

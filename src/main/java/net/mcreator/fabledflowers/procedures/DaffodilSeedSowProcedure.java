@@ -64,7 +64,7 @@ public class DaffodilSeedSowProcedure {
 			world.method_8652(new class_2338(x, y + 1, z), FabledFlowersModBlocks.STAGE_0_DAFFODIL.method_9564(), 3);
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(FabledFlowersModItems.FABLED_DAFFODIL_SEEDS);
-				_player.method_31548().method_29280((p) -> _stktoremove.method_7909() == p.method_7909(), (int) 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280((p) -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}
