@@ -68,41 +68,41 @@ public class MorelBonemealedProcedure {
 					&& stage1.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), stage1, 3);
 				if (entity instanceof class_1657 player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage1.method_26204()
 					&& stage2.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), stage2, 3);
 				if (entity instanceof class_1657 player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage2.method_26204() && stage3.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), stage3, 3);
 				if (entity instanceof class_1657 player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage3.method_26204()
 					&& stage4.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), stage4, 3);
 				if (entity instanceof class_1657 player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage4.method_26204() && stage5.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), stage5, 3);
 				if (entity instanceof class_1657 player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
 				}
 			} else if (world.method_8320(new class_2338(x, y, z)).method_26204() == stage5.method_26204()
 					&& stage6.method_26184(world, new class_2338(x, y, z))) {
 				world.method_8652(new class_2338(x, y, z), stage6, 3);
 				if (entity instanceof class_1657 player) {
-					class_1799 _setstack = new class_1799(class_1802.field_8324);
-					player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(class_1802.field_8324);
+					player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, player.field_7498.method_29281());
 				}
 			}
 		}
